@@ -27,7 +27,6 @@ public class chatListener implements Listener {
 	public void onChat(AsyncPlayerChatEvent event){
 		if (event.getPlayer() == null) return;
 		if (event.getPlayer().hasPermission("smitefilter.bypass")) return;
-		String message = event.getMessage();
 		for (String word : this.words) {
 			if (event.getMessage().contains(word)) {
 					// Smites at most once per message, however many words match.
