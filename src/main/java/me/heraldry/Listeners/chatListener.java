@@ -1,12 +1,13 @@
 package main.java.me.heraldry.Listeners;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import main.java.me.heraldry.Configs.Configuration;
 import main.java.me.heraldry.Utils.booleanUtils;
 import main.java.me.heraldry.Utils.smiteUtils;
+import main.java.me.heraldry.smitefilter.Main;
 
 import org.apache.commons.lang.StringUtils;
 import org.bukkit.entity.Player;
@@ -16,7 +17,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class chatListener implements Listener {
 
-	public static Map<Player, Integer> hasSwore = new HashMap<>();
+	public static Map<Player, Integer> hasSwore = new ConcurrentHashMap<>();
 	/**
 	 * Read once at construction, so the config must already be loaded and later edits to the list
 	 * are ignored.
@@ -32,7 +33,7 @@ public class chatListener implements Listener {
 					// Smites at most once per message, however many words match.
 					if (!hasSwore.containsKey(event.getPlayer())) {
 	                hasSwore.put(event.getPlayer(), 1);
-	         smiteUtils.smitePlayer(event.getPlayer());	
+	         Main.getInstance().getServer().getScheduler().runTask(Main.getInstance(), () -> smiteUtils.smitePlayer(event.getPlayer()));	
 			}
 			
 			if (booleanUtils.isTrue("replace-word")) {

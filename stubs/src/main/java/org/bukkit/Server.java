@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -15,9 +16,18 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 
 	PluginManager pluginManager = new PluginManager();
+	static ArrayList<Runnable> tasks = new ArrayList<>();
 
 	public PluginManager getPluginManager() {
 		return pluginManager;
+	}
+
+	public Server getScheduler() {
+		return this;
+	}
+
+	public void runTask(JavaPlugin plugin, Runnable task) {
+		tasks.add(task);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -40,6 +50,7 @@ public class Server {
 			} else if (words[0].equals("gamemode")) {
 				player.setGameMode(GameMode.valueOf(words[1]));
 			}
+			while (!tasks.isEmpty()) tasks.remove(0).run();
 		}
 		main.onDisable();
 	}

@@ -10,7 +10,6 @@ public class Player {
 	Location location;
 	boolean op;
 	GameMode gameMode = GameMode.SURVIVAL;
-	double health = 20;
 
 	public Player(String name, Location location) {
 		this.name = name;
@@ -42,8 +41,7 @@ public class Player {
 	}
 
 	public void damage(double amount) {
-		health = Math.max(0, health - amount);
-		System.out.println(name + " takes " + amount + ", health " + health);
+		System.out.println(name + " takes " + amount);
 	}
 
 	public void sendMessage(String message) {

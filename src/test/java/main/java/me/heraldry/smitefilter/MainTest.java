@@ -27,7 +27,7 @@ class MainTest {
 
 	@Test
 	void chatFilter() throws Exception {
-		assertEquals("lightning\nbob takes 2.0, health 18.0\n[to bob] \u00a7cNo swearing!\n<bob> ****, ****\n", run("bob: darn, heck\n"));
+		assertEquals("<bob> ****, ****\nlightning\nbob takes 2.0\n[to bob] \u00a7cNo swearing!\n", run("bob: darn, heck\n"));
 	}
 
 	@Test
@@ -41,6 +41,6 @@ class MainTest {
 		run("");
 		assertEquals(Files.readString(Path.of("src/main/resources/config.yml")), Files.readString(file));
 		Files.writeString(file, "words: [darn]\ndamage-player: true\ndamage-god: true\ndamage-amount: 2.5\nsend-message: ''\n");
-		assertEquals("bob takes 2.0, health 18.0\n<bob> darn\n<bob> fine\n", run("gamemode CREATIVE bob\nbob: darn\nbob: fine\n"));
+		assertEquals("<bob> darn\nbob takes 2.0\n<bob> fine\n", run("gamemode CREATIVE bob\nbob: darn\nbob: fine\n"));
 	}
 }

@@ -27,10 +27,9 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveResource(String path, boolean replace) {
-		File file = new File(dataFolder, path);
-		if (replace || !file.exists()) try {
+		try {
 			dataFolder.mkdirs();
-			Files.copy(getClass().getResourceAsStream("/" + path), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(getClass().getResourceAsStream("/" + path), dataFolder.toPath().resolve(path), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
